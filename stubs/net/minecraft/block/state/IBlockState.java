@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which no registry serves: only what this mod calls.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

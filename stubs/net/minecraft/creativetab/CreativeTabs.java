@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which no registry serves: only what this mod calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	/** Only the game's own search tab has one. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

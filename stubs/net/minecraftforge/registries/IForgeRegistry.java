@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which no registry serves: only what this mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	void register(T value);
+}
