@@ -14,7 +14,6 @@ public class ItemArmor extends Item {
 		this.material = material;
 		this.armorType = armorType;
 		damageReduceAmount = material.reductionAmounts[armorType.index];
-		field_77777_bU = 1;
 		func_77656_e(DURABILITY_PER_SLOT[armorType.index] * material.durability);
 	}
 
