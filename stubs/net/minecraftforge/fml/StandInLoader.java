@@ -56,7 +56,8 @@ public final class StandInLoader {
 			String tab = item.creativeTab == null ? "none" : item.creativeTab.label;
 			System.out.println(item.getRegistryName() + " \"" + englishName("item." + item.translationKey + ".name")
 					+ "\" tab " + tab);
-			if (item.creativeTab != null)
+			// the tab's icon and search bar are client only
+			if (item.creativeTab != null && side == Side.CLIENT)
 				tabs.add(item.creativeTab);
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
@@ -69,8 +70,7 @@ public final class StandInLoader {
 				System.out.println("  model " + ModelLoader.bindings.get(item));
 		}
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
-		// the icon and the search bar are client only
-		for (CreativeTabs tab : side == Side.CLIENT ? tabs : new LinkedHashSet<CreativeTabs>()) {
+		for (CreativeTabs tab : tabs) {
 			Item icon = tab.func_78016_d().item;
 			System.out.println("creative tab " + tab.label + " \"" + englishName("itemGroup." + tab.label) + "\" icon "
 					+ (icon == null ? "none" : icon.getRegistryName()) + (tab.hasSearchBar() ? " with search bar" : ""));
