@@ -78,7 +78,7 @@ public final class StandInLoader {
 	}
 
 	/** Forge's part: preInit, items registered, holders filled, models on a client, init, postInit, server start. */
-	public static Object start(Side side) throws Exception {
+	public static void start(Side side) throws Exception {
 		if (activeModId != null)
 			throw new IllegalStateException("the stand-in loads one mod once per JVM");
 		ASMDataTable asmData = new ASMDataTable();
@@ -120,7 +120,6 @@ public final class StandInLoader {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
