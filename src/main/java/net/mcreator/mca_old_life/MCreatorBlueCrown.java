@@ -35,11 +35,11 @@ public class MCreatorBlueCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// Durability factor 25 is scaled per slot, so the helmet gets 11 × 25 = 275. Protection is
 		// read in the order feet, legs, chest, head, so the helmet gets 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUECROWN", "mca_old_life:bluecrown_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUECROWN", "mca_old_life:bluecrown_",
 				25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Built only when the supplier is called. The registry name must equal the holder path, or
 		// helmet stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluecrownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluecrownhelmet")
 				.setRegistryName("bluecrownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

@@ -35,11 +35,11 @@ public class MCreatorCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// The helmet's durability is 11 × 25 = 275. The array order is feet, legs, chest, head, so
 		// the helmet takes the last value, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "mca_old_life:crown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CROWN", "mca_old_life:crown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
-		// The supplier captures enuma, so the material must exist first. "crownhelmet" must match
+		// The supplier captures material, so the material must exist first. "crownhelmet" must match
 		// the holder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
 				.setRegistryName("crownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

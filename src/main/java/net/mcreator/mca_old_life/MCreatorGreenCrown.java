@@ -35,11 +35,11 @@ public class MCreatorGreenCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// "GREENCROWN" must be a unique material name. The helmet's durability is 11 × 25 = 275,
 		// and its protection, taken last from feet, legs, chest, head, is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENCROWN", "mca_old_life:greencrown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENCROWN", "mca_old_life:greencrown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Creation waits until the supplier runs. The registry name must match "greencrownhelmet"
 		// exactly.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greencrownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greencrownhelmet")
 				.setRegistryName("greencrownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

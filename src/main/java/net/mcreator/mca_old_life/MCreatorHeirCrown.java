@@ -35,11 +35,11 @@ public class MCreatorHeirCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// For the helmet, durability is 11 × 25 = 275. Protection comes from the last array entry
 		// (feet, legs, chest, head order), which is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEIRCROWN", "mca_old_life:heircrown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEIRCROWN", "mca_old_life:heircrown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The item is constructed only when the supplier is invoked. "heircrownhelmet" must match
 		// the holder and model names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("heircrownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("heircrownhelmet")
 				.setRegistryName("heircrownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

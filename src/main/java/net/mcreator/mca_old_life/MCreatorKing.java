@@ -35,14 +35,14 @@ public class MCreatorKing extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// Uses the same texture prefix as the CROWN material, so both draw the same worn textures.
 		// Durability comes to chest 16 × 25 = 400, legs 15 × 25 = 375, boots 13 × 25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KING", "mca_old_life:crown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KING", "mca_old_life:crown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Protection follows the feet, legs, chest, head order: chest 6, legs 5, boots 2.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kingbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("kingbody")
 				.setRegistryName("kingbody").func_77637_a(MCreatorMCAOldLife.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kinglegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("kinglegs")
 				.setRegistryName("kinglegs").func_77637_a(MCreatorMCAOldLife.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kingboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("kingboots")
 				.setRegistryName("kingboots").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

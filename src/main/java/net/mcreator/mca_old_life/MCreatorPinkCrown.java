@@ -35,11 +35,11 @@ public class MCreatorPinkCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// The helmet's durability works out to 11 × 25 = 275. Its protection is 2, the last entry
 		// in feet, legs, chest, head order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKCROWN", "mca_old_life:pinkcrown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKCROWN", "mca_old_life:pinkcrown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The lambda defers construction. Its registry name must match "pinkcrownhelmet" for the
 		// holder and model.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkcrownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkcrownhelmet")
 				.setRegistryName("pinkcrownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

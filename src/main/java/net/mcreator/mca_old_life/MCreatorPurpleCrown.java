@@ -35,11 +35,11 @@ public class MCreatorPurpleCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// "PURPLECROWN" adds a new material constant. The helmet gets 11 × 25 = 275 durability and
 		// protection 2, the head entry of the feet-first array.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLECROWN", "mca_old_life:purplecrown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLECROWN", "mca_old_life:purplecrown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The item is created when the supplier is called. The registry name must equal the holder
 		// path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplecrownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplecrownhelmet")
 				.setRegistryName("purplecrownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 

@@ -35,11 +35,11 @@ public class MCreatorRedCrown extends Elementsmca_old_life.ModElement {
 	public void initElements() {
 		// Helmet durability is 11 × 25 = 275. The protection array runs feet, legs, chest, head,
 		// so the helmet receives 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDCROWN", "mca_old_life:redcrown_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDCROWN", "mca_old_life:redcrown_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Deferred until the supplier runs. "redcrownhelmet" must match the holder path and the
 		// model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redcrownhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redcrownhelmet")
 				.setRegistryName("redcrownhelmet").func_77637_a(MCreatorMCAOldLife.tab));
 	}
 
