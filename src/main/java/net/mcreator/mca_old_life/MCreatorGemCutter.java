@@ -25,7 +25,7 @@ public class MCreatorGemCutter extends Elementsmca_old_life.ModElement {
 	 * Filled only if ItemCustom's registry name stays "gemcutter".
 	 */
 	@GameRegistry.ObjectHolder("mca_old_life:gemcutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGemCutter(Elementsmca_old_life instance) {
 		super(instance, 4);
@@ -39,7 +39,7 @@ public class MCreatorGemCutter extends Elementsmca_old_life.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mca_old_life:gemcutter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mca_old_life:gemcutter", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -49,7 +49,7 @@ public class MCreatorGemCutter extends Elementsmca_old_life.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("gemcutter");
-			// Must match the holder path and the model name "gemcutter", or block stays null at
+			// Must match the holder path and the model name "gemcutter", or item stays null at
 			// model registration.
 			setRegistryName("gemcutter");
 			func_77637_a(MCreatorMCAOldLife.tab);
@@ -68,7 +68,7 @@ public class MCreatorGemCutter extends Elementsmca_old_life.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 

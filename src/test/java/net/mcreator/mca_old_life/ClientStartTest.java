@@ -49,7 +49,7 @@ class ClientStartTest {
 		assertSame(StandInLoader.items.get("mca_old_life:kingbody"), MCreatorKing.body);
 		assertSame(StandInLoader.items.get("mca_old_life:kinglegs"), MCreatorKing.legs);
 		assertSame(StandInLoader.items.get("mca_old_life:kingboots"), MCreatorKing.boots);
-		assertSame(StandInLoader.items.get("mca_old_life:gemcutter"), MCreatorGemCutter.block);
+		assertSame(StandInLoader.items.get("mca_old_life:gemcutter"), MCreatorGemCutter.item);
 		assertNull(MCreatorKing.helmet);
 		for (int i = 0; i < CROWNS.size(); i++) {
 			assertSame(StandInLoader.items.get("mca_old_life:" + CROWN_TEXTURES.get(i) + "helmet"), holder(CROWNS.get(i), "helmet"));
@@ -102,7 +102,7 @@ class ClientStartTest {
 
 	@Test
 	void gemCutterStaysInTheGridAndAddsMainHandModifiersOnly() {
-		Item cutter = MCreatorGemCutter.block;
+		Item cutter = MCreatorGemCutter.item;
 		assertEquals(1, cutter.field_77777_bU);
 		assertEquals(0, cutter.func_77619_b());
 		assertSame(cutter, cutter.containerItem);
