@@ -20,7 +20,7 @@ public class MCreatorMCAOldLife extends Elementsmca_old_life.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCrown.helmet, (int) (1));
+			return new ItemStack(MCreatorCrown.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
