@@ -9,7 +9,6 @@ import io.github.classgraph.ScanResult;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -33,6 +32,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
@@ -104,7 +104,7 @@ public final class StandInLoader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
-		fire(mod, new FMLPreInitializationEvent(asmData));
+		EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> items.put(item.getRegistryName(), item)));
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
@@ -117,15 +117,9 @@ public final class StandInLoader {
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(mod, new FMLInitializationEvent());
-		fire(mod, new FMLPostInitializationEvent());
-		fire(mod, new FMLServerStartingEvent());
-	}
-
-	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
+		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLServerStartingEvent());
 	}
 
 	/** The English name from the mod's en_us.lang, or the key while there is none. */
