@@ -23,14 +23,12 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
 		public final String textureName;
 		final int durability;
 		final int[] reductionAmounts;
 		final int enchantability;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;

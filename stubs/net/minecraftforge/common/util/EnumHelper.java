@@ -4,9 +4,9 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
-	/** The equip sound and toughness are not used by this stand-in. */
+	/** The name, equip sound and toughness are not used by this stand-in. */
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability);
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability);
 	}
 }
